@@ -25,7 +25,7 @@ for aar in "$t"/aar/*.aar; do
   dir=$t/aar-unpacked/$name
   unzip -qo "$aar" -d "$dir"
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    if [ -f "$jar" ]; then unzip -qo "$jar" -x 'META-INF/*' -d "$t/classes"; fi
+    if [ -f "$jar" ]; then unzip -qqo "$jar" -x 'META-INF/*' -d "$t/classes"; fi
   done
   [ -d "$dir/res" ] || continue
   # framework-res.apk is API 29: folders for newer versions can't link against it.

@@ -19,13 +19,12 @@ import com.google.android.gms.ads.LoadAdError;
 
 /** A plain full-screen ad that the user closes. */
 public class InterstitialAd {
-    private static final Handler mainHandler = new Handler(Looper.getMainLooper());
     private FullScreenContentCallback fullScreenContentCallback;
 
     /** Answers later on the main thread: no ad for an empty ad unit id, else a loaded ad. */
     public static void load(@NonNull Context context, @NonNull String adUnitId, @NonNull AdRequest adRequest,
                             @NonNull InterstitialAdLoadCallback loadCallback) {
-        mainHandler.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             if (adUnitId.isEmpty()) {
                 loadCallback.onAdFailedToLoad(new LoadAdError("Invalid request: no ad unit id"));
             } else {
@@ -40,6 +39,7 @@ public class InterstitialAd {
 
     /** The callback hears of the showing and the closing on the main thread, as the SDK posts them. */
     public void show(@NonNull Activity activity) {
+        Handler mainHandler = new Handler(Looper.getMainLooper());
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         Button close = new Button(activity);
         close.setText("Close Ad");
