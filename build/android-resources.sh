@@ -25,7 +25,7 @@ for aar in "$t"/aar/*.aar; do
   dir=$t/aar-unpacked/$name
   unzip -qo "$aar" -d "$dir"
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    if [ -f "$jar" ]; then unzip -qqo "$jar" -x 'META-INF/*' -d "$t/classes"; fi
+    if [ -f "$jar" ]; then unzip -qo "$jar" -d "$t/classes"; fi
   done
   [ -d "$dir/res" ] || continue
   # framework-res.apk is API 29: folders for newer versions can't link against it.
@@ -46,6 +46,8 @@ for aar in "$t"/aar/*.aar; do
   overlays+=(-R "$t/flat/$name.zip")
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
 done
+
+rm -rf "$t/classes/META-INF"  # the libraries' own, which would stand as the app's
 
 aapt2 compile --dir src/main/res -o "$t/flat/app.zip"
 
