@@ -10,10 +10,13 @@ import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.lanrara.ce_smartwatch_applewatchapp_rohs_smartwatchapp.Activites.GetPermissionActivity;
 import com.lanrara.ce_smartwatch_applewatchapp_rohs_smartwatchapp.Activites.UserGuideActivity;
 import com.lanrara.ce_smartwatch_applewatchapp_rohs_smartwatchapp.Activites.WatchBrandsActivity;
+
+import java.time.Duration;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -55,6 +58,11 @@ public final class AppFlow {
         GetPermissionActivity permission = toPermissions();
         permission.findViewById(R.id.btn_grantPer).performClick();
         return next(permission, WatchBrandsActivity.class);
+    }
+
+    /** Lets the main looper run what the app posted for the next seconds. */
+    public static void waitSeconds(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
     static <T extends Activity> T start(Class<T> activity, Intent intent) {

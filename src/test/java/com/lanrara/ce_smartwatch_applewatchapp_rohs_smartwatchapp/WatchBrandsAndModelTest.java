@@ -11,14 +11,12 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.widget.ImageView;
 
 import com.lanrara.ce_smartwatch_applewatchapp_rohs_smartwatchapp.Activites.ModelActivity;
 import com.lanrara.ce_smartwatch_applewatchapp_rohs_smartwatchapp.Activites.WatchBrandsActivity;
 import com.lanrara.ce_smartwatch_applewatchapp_rohs_smartwatchapp.BLUActivities.BLUDevConnectionOptionActivity;
 
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -38,10 +36,6 @@ public class WatchBrandsAndModelTest {
 
     private static int drawn(Activity activity, int imageId) {
         return shadowOf(((ImageView) activity.findViewById(imageId)).getDrawable()).getCreatedFromResId();
-    }
-
-    private static void waitSeconds(int seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
     private static void offline() {
@@ -67,7 +61,7 @@ public class WatchBrandsAndModelTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("Ad Loading . . .", shadowOf((ProgressDialog) dialog).getMessage().toString());
         assertNull(shadowOf(brands).getNextStartedActivity());
-        waitSeconds(2);
+        AppFlow.waitSeconds(2);
         assertFalse(dialog.isShowing());
         ModelActivity models = AppFlow.next(brands, ModelActivity.class);
         assertEquals("samsung", models.getIntent().getStringExtra("brand"));
@@ -86,7 +80,7 @@ public class WatchBrandsAndModelTest {
     public void continueWithNoBrandOnlyAsksForOne() throws Exception {
         WatchBrandsActivity brands = AppFlow.toBrands();
         brands.findViewById(R.id.btn_continue).performClick();
-        waitSeconds(2);
+        AppFlow.waitSeconds(2);
         assertEquals("Please Select Brand First", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(brands).getNextStartedActivity());
     }
@@ -98,13 +92,13 @@ public class WatchBrandsAndModelTest {
         WatchBrandsActivity brands = AppFlow.toBrands();
         choose(brands, R.id.imageOthers);
         Dialog loading = ShadowDialog.getLatestDialog();
-        waitSeconds(2);
+        AppFlow.waitSeconds(2);
 
         Dialog ad = ShadowDialog.getLatestDialog();
         assertTrue(ad != loading && ad.isShowing());
         assertNull(shadowOf(brands).getNextStartedActivity());
         ad.dismiss();
-        waitSeconds(0);
+        AppFlow.waitSeconds(0);
         AppFlow.next(brands, BLUDevConnectionOptionActivity.class);
     }
 
@@ -114,7 +108,7 @@ public class WatchBrandsAndModelTest {
         WatchBrandsActivity brands = AppFlow.toBrands();
         choose(brands, R.id.imageRealmi);
         Dialog loading = ShadowDialog.getLatestDialog();
-        waitSeconds(2);
+        AppFlow.waitSeconds(2);
 
         assertEquals(loading, ShadowDialog.getLatestDialog());
         assertEquals("realmi", AppFlow.next(brands, ModelActivity.class).getIntent().getStringExtra("brand"));
