@@ -17,7 +17,6 @@ import com.lanrara.ce_smartwatch_applewatchapp_rohs_smartwatchapp.Activites.Mode
 import com.lanrara.ce_smartwatch_applewatchapp_rohs_smartwatchapp.Activites.WatchBrandsActivity;
 import com.lanrara.ce_smartwatch_applewatchapp_rohs_smartwatchapp.BLUActivities.BLUDevConnectionOptionActivity;
 
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
