@@ -17,6 +17,7 @@ import com.lanrara.ce_smartwatch_applewatchapp_rohs_smartwatchapp.Activites.User
 import com.lanrara.ce_smartwatch_applewatchapp_rohs_smartwatchapp.Activites.WatchBrandsActivity;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -63,6 +64,14 @@ public final class AppFlow {
     /** Lets the main looper run what the app posted for the next seconds. */
     public static void waitSeconds(int seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    /** Runs on the main looper what the app's own threads post to it, until {@code done} holds. */
+    public static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     static <T extends Activity> T start(Class<T> activity, Intent intent) {

@@ -110,14 +110,20 @@ public class UserGuideAndPermissionTest {
     }
 
     @Test
-    public void aDenialAsksAgain() throws Exception {
+    public void aDenialAsksAgainUntilTheUserSaysDontAskAgain() throws Exception {
         GetPermissionActivity activity = AppFlow.toPermissions();
         PermissionsRequest first = grant(activity);
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(BLUETOOTH_SCAN, true);
         answer(activity, PackageManager.PERMISSION_DENIED);
 
         PermissionsRequest again = shadowOf(activity).getLastRequestedPermission();
         assertNotSame(first, again);
         assertArrayEquals(BLUETOOTH_PERMISSIONS, again.requestedPermissions);
+
+        // "Don't ask again": Android denies at once and shows no rationale; the app asks no more.
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(BLUETOOTH_SCAN, false);
+        answer(activity, PackageManager.PERMISSION_DENIED);
+        assertSame(again, shadowOf(activity).getLastRequestedPermission());
     }
 
     @Test

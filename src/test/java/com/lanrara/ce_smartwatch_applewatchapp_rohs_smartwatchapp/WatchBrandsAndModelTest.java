@@ -76,6 +76,15 @@ public class WatchBrandsAndModelTest {
     }
 
     @Test
+    public void aScreenClosedDuringTheAdDialogOpensNothing() throws Exception {
+        WatchBrandsActivity brands = AppFlow.toBrands();
+        choose(brands, R.id.imageApple);
+        brands.finish();
+        AppFlow.waitSeconds(2);
+        assertNull(shadowOf(brands).getNextStartedActivity());
+    }
+
+    @Test
     public void continueWithNoBrandOnlyAsksForOne() throws Exception {
         WatchBrandsActivity brands = AppFlow.toBrands();
         brands.findViewById(R.id.btn_continue).performClick();

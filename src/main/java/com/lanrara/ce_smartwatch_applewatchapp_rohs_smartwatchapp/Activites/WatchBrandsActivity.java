@@ -104,7 +104,10 @@ public class WatchBrandsActivity extends AppCompatActivity {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-
+                        // A screen closed or rotated meanwhile neither moves on nor touches its dialog.
+                        if (isFinishing() || isDestroyed()) {
+                            return;
+                        }
                         ProgressDialog.dismiss();
                         gotoNext();
                     }
@@ -241,8 +244,9 @@ public class WatchBrandsActivity extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-                        // Called when fullscreen content failed to show.
+                        // Called when fullscreen content failed to show; move on as after a dismissal.
                         Log.d("TAG", "The ad failed to show.");
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override
@@ -278,11 +282,14 @@ public class WatchBrandsActivity extends AppCompatActivity {
         }
     }
     /**
-     * Creates a new indeterminate dialog on every Continue tap and keeps it in the field that the
-     * delayed runnable and gotoNext dismiss. It is cancelable, so Back hides it without stopping
-     * the pending navigation.
+     * Creates a new indeterminate dialog on every Continue tap, closing the one before, and keeps it
+     * in the field that the delayed runnable and gotoNext dismiss. It is cancelable, so Back hides
+     * it without stopping the pending navigation.
      */
     private void Ad_Popup(Context context) {
+        if (ProgressDialog != null) {
+            ProgressDialog.dismiss();
+        }
         ProgressDialog = android.app.ProgressDialog.show(context, "", "Ad Loading . . .", true);
         ProgressDialog.setCancelable(true);
         ProgressDialog.show();

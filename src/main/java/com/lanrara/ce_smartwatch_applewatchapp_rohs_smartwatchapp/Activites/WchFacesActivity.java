@@ -32,6 +32,9 @@ import java.util.UUID;
 public class WchFacesActivity extends AppCompatActivity {
     ActivityWchFacesBinding binding;
     boolean isDeviceConnected;
+    // Answer the A2DP and HEADSET state of each device; null until Android hands them over.
+    BluetoothProfile a2dpProxy;
+    BluetoothProfile headsetProxy;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,6 +58,38 @@ public class WchFacesActivity extends AppCompatActivity {
         binding.watch10.setOnClickListener(v -> showBottomSheetDialog(10));
         binding.watch11.setOnClickListener(v -> showBottomSheetDialog(11));
         binding.watch12.setOnClickListener(v -> showBottomSheetDialog(12));
+
+        BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
+        if (bluetoothAdapter != null) {
+            BluetoothProfile.ServiceListener profileListener = new BluetoothProfile.ServiceListener() {
+                @Override
+                public void onServiceConnected(int profile, BluetoothProfile proxy) {
+                    if (profile == BluetoothProfile.A2DP) {
+                        a2dpProxy = proxy;
+                    } else {
+                        headsetProxy = proxy;
+                    }
+                }
+
+                @Override
+                public void onServiceDisconnected(int profile) {
+                }
+            };
+            bluetoothAdapter.getProfileProxy(this, profileListener, BluetoothProfile.A2DP);
+            bluetoothAdapter.getProfileProxy(this, profileListener, BluetoothProfile.HEADSET);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
+        if (bluetoothAdapter != null && a2dpProxy != null) {
+            bluetoothAdapter.closeProfileProxy(BluetoothProfile.A2DP, a2dpProxy);
+        }
+        if (bluetoothAdapter != null && headsetProxy != null) {
+            bluetoothAdapter.closeProfileProxy(BluetoothProfile.HEADSET, headsetProxy);
+        }
+        super.onDestroy();
     }
     /**
      * watchNumber 1 to 12 chooses both the preview shown here and the drawable sent in
@@ -116,12 +151,19 @@ public class WchFacesActivity extends AppCompatActivity {
 
             // Show progress dialog
             dialogProgress.show();
-            // After 5000 ms the bitmap is built and sent on the main thread while the progress
-            // dialog is visible. The dialog closes only once sendBitmapToWatch returns.
+            // After 5000 ms the bitmap is built, then sent on a thread of its own while the progress
+            // dialog is visible. The dialog closes once sendBitmapToWatch returns, if the screen
+            // is still there.
             new Handler().postDelayed(() -> {
                 Bitmap watchFaceBitmap = getBitmapFromDrawable(getDrawableIdForWatch(watchNumber));
-                sendBitmapToWatch(watchFaceBitmap);
-                dialogProgress.dismiss();
+                new Thread(() -> {
+                    sendBitmapToWatch(watchFaceBitmap);
+                    runOnUiThread(() -> {
+                        if (!isDestroyed()) {
+                            dialogProgress.dismiss();
+                        }
+                    });
+                }).start();
             }, 5000);
             bottomSheetDialog.dismiss();
         });
@@ -146,49 +188,54 @@ public class WchFacesActivity extends AppCompatActivity {
                     UUID uuid = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
 
                     // If the device has no matching service record, connect() throws IOException.
-                    // That is caught below and only printed, and the user sees no error.
+                    // That is caught below, and the user is told that the face was not sent.
                     BluetoothSocket bluetoothSocket = device.createRfcommSocketToServiceRecord(uuid);
-                    bluetoothSocket.connect();
+                    try {
+                        bluetoothSocket.connect();
 
-                    OutputStream outputStream = bluetoothSocket.getOutputStream();
-                    // The whole PNG goes out as raw bytes with no length or framing, so the
-                    // receiver can tell where it ends only when the socket closes.
-                    outputStream.write(byteArray);
+                        OutputStream outputStream = bluetoothSocket.getOutputStream();
+                        // The whole PNG goes out as raw bytes with no length or framing, so the
+                        // receiver can tell where it ends only when the socket closes.
+                        outputStream.write(byteArray);
 
-                    outputStream.close();
-                    bluetoothSocket.close();
+                        outputStream.close();
+                    } finally {
+                        bluetoothSocket.close();
+                    }
                 }
             }
         } catch (IOException e) {
             e.printStackTrace();
+            runOnUiThread(() -> Toast.makeText(this, "Watch face not sent", Toast.LENGTH_SHORT).show());
         }
     }
     /**
-     * Picks a bonded device as the target. A2DP and HEADSET states are read once for the whole
-     * adapter, not per device. A device qualifies if A2DP is connected and its major class is
-     * AUDIO_VIDEO, or HEADSET is connected and it is PERIPHERAL. If several qualify, the last one
-     * in iteration order wins. Every non-qualifying device shows its own toast, and
-     * isDeviceConnected ends up holding the result for the last device checked.
+     * Picks a bonded device as the target. A2DP and HEADSET states are read for each device. A
+     * device qualifies if its A2DP is connected and its major class is AUDIO_VIDEO, or its HEADSET
+     * is connected and it is PERIPHERAL. If several qualify, the last one in iteration order wins.
+     * One toast shows when none qualifies, and isDeviceConnected ends up holding the result for
+     * the last device checked.
      */
     private BluetoothDevice getPairedDevice() {
         BluetoothDevice uniqueDevice = null;
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         if (bluetoothAdapter != null && bluetoothAdapter.isEnabled()) {
             Set<BluetoothDevice> pairedDevices = bluetoothAdapter.getBondedDevices();
-            int headSetPro = bluetoothAdapter.getProfileConnectionState(BluetoothProfile.A2DP);
-            int headSetPro1 = bluetoothAdapter.getProfileConnectionState(BluetoothProfile.HEADSET);
 
 
             for (BluetoothDevice device : pairedDevices) {
                 device.getName();
                 device.getAddress();
+                int headSetPro = a2dpProxy == null ? BluetoothProfile.STATE_DISCONNECTED : a2dpProxy.getConnectionState(device);
+                int headSetPro1 = headsetProxy == null ? BluetoothProfile.STATE_DISCONNECTED : headsetProxy.getConnectionState(device);
                 isDeviceConnected = (headSetPro == BluetoothProfile.STATE_CONNECTED && device.getBluetoothClass().getMajorDeviceClass() == BluetoothClass.Device.Major.AUDIO_VIDEO) ||(headSetPro1 == BluetoothProfile.STATE_CONNECTED && device.getBluetoothClass().getMajorDeviceClass() == BluetoothClass.Device.Major.PERIPHERAL);
 
                 if (isDeviceConnected) {
                     uniqueDevice = device;
-                } else {
-                    Toast.makeText(this, "Device not connected", Toast.LENGTH_SHORT).show();
                 }
+            }
+            if (uniqueDevice == null) {
+                runOnUiThread(() -> Toast.makeText(this, "Device not connected", Toast.LENGTH_SHORT).show());
             }
         } else {
             Log.d("Bluetooth", "Bluetooth is disabled");
