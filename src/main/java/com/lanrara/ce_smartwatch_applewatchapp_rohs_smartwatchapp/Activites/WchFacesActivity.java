@@ -213,8 +213,8 @@ public class WchFacesActivity extends AppCompatActivity {
      * Picks a bonded device as the target. A2DP and HEADSET states are read for each device. A
      * device qualifies if its A2DP is connected and its major class is AUDIO_VIDEO, or its HEADSET
      * is connected and it is PERIPHERAL. If several qualify, the last one in iteration order wins.
-     * One toast shows when none qualifies, and isDeviceConnected ends up holding the result for
-     * the last device checked.
+     * One toast shows when bonded devices exist and none qualifies, and isDeviceConnected ends up
+     * holding the result for the last device checked.
      */
     private BluetoothDevice getPairedDevice() {
         BluetoothDevice uniqueDevice = null;
@@ -234,7 +234,7 @@ public class WchFacesActivity extends AppCompatActivity {
                     uniqueDevice = device;
                 }
             }
-            if (uniqueDevice == null) {
+            if (uniqueDevice == null && !pairedDevices.isEmpty()) {
                 runOnUiThread(() -> Toast.makeText(this, "Device not connected", Toast.LENGTH_SHORT).show());
             }
         } else {
