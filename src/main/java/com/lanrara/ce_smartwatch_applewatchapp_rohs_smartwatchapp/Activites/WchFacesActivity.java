@@ -224,11 +224,9 @@ public class WchFacesActivity extends AppCompatActivity {
 
 
             for (BluetoothDevice device : pairedDevices) {
-                device.getName();
-                device.getAddress();
-                int headSetPro = a2dpProxy == null ? BluetoothProfile.STATE_DISCONNECTED : a2dpProxy.getConnectionState(device);
-                int headSetPro1 = headsetProxy == null ? BluetoothProfile.STATE_DISCONNECTED : headsetProxy.getConnectionState(device);
-                isDeviceConnected = (headSetPro == BluetoothProfile.STATE_CONNECTED && device.getBluetoothClass().getMajorDeviceClass() == BluetoothClass.Device.Major.AUDIO_VIDEO) ||(headSetPro1 == BluetoothProfile.STATE_CONNECTED && device.getBluetoothClass().getMajorDeviceClass() == BluetoothClass.Device.Major.PERIPHERAL);
+                int a2dpState = a2dpProxy == null ? BluetoothProfile.STATE_DISCONNECTED : a2dpProxy.getConnectionState(device);
+                int headsetState = headsetProxy == null ? BluetoothProfile.STATE_DISCONNECTED : headsetProxy.getConnectionState(device);
+                isDeviceConnected = (a2dpState == BluetoothProfile.STATE_CONNECTED && device.getBluetoothClass().getMajorDeviceClass() == BluetoothClass.Device.Major.AUDIO_VIDEO) ||(headsetState == BluetoothProfile.STATE_CONNECTED && device.getBluetoothClass().getMajorDeviceClass() == BluetoothClass.Device.Major.PERIPHERAL);
 
                 if (isDeviceConnected) {
                     uniqueDevice = device;
