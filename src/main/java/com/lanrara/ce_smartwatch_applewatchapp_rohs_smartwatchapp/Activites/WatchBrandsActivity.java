@@ -47,7 +47,7 @@ public class WatchBrandsActivity extends AppCompatActivity {
 
     InterstitialAd mInterstitialAdmob;
     String adnetwork;
-    ProgressDialog ProgressDialog;
+    ProgressDialog progressDialog;
     private MaxInterstitialAd interstitialLovin;
 
 
@@ -108,7 +108,7 @@ public class WatchBrandsActivity extends AppCompatActivity {
                         if (isFinishing() || isDestroyed()) {
                             return;
                         }
-                        ProgressDialog.dismiss();
+                        progressDialog.dismiss();
                         gotoNext();
                     }
                 }, 2000);
@@ -173,9 +173,9 @@ public class WatchBrandsActivity extends AppCompatActivity {
      * after a failed load, and once an ad has been shown, so each ad is shown at most once.
      * Dismissal triggers the next load.
      */
-    public void loadInterstitialad(String admobInterstitialload) {
+    public void loadInterstitialad(String adUnitId) {
         AdRequest adRequest = new AdRequest.Builder().build();
-        InterstitialAd.load(this, admobInterstitialload, adRequest, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, adUnitId, adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 // The mInterstitialAdmob reference will be null until
@@ -222,7 +222,7 @@ public class WatchBrandsActivity extends AppCompatActivity {
 
         if (adnetwork.equals("admob")) {
             if (mInterstitialAdmob != null) {
-                ProgressDialog.dismiss();
+                progressDialog.dismiss();
                 mInterstitialAdmob.show(this);
                 // This replaces the reload-only callback set in loadInterstitialad, so dismissal
                 // now both reloads the next ad and navigates.
@@ -257,7 +257,7 @@ public class WatchBrandsActivity extends AppCompatActivity {
                     }
                 });
             } else {
-                ProgressDialog.dismiss();
+                progressDialog.dismiss();
                 if (!selectedBrand.isEmpty() && selectedBrand.contains("other")) {
                     startActivity(new Intent(this, BLUDevConnectionOptionActivity.class));
                 } else if (!selectedBrand.isEmpty() && !selectedBrand.contains("other")) {
@@ -269,7 +269,7 @@ public class WatchBrandsActivity extends AppCompatActivity {
                 }
             }
         } else  {
-            ProgressDialog.dismiss();
+            progressDialog.dismiss();
             if (!selectedBrand.isEmpty() && selectedBrand.contains("other")) {
                 startActivity(new Intent(this, BLUDevConnectionOptionActivity.class));
             } else if (!selectedBrand.isEmpty() && !selectedBrand.contains("other")) {
@@ -287,12 +287,12 @@ public class WatchBrandsActivity extends AppCompatActivity {
      * it without stopping the pending navigation.
      */
     private void Ad_Popup(Context context) {
-        if (ProgressDialog != null) {
-            ProgressDialog.dismiss();
+        if (progressDialog != null) {
+            progressDialog.dismiss();
         }
-        ProgressDialog = android.app.ProgressDialog.show(context, "", "Ad Loading . . .", true);
-        ProgressDialog.setCancelable(true);
-        ProgressDialog.show();
+        progressDialog = ProgressDialog.show(context, "", "Ad Loading . . .", true);
+        progressDialog.setCancelable(true);
+        progressDialog.show();
     }
 
 }
